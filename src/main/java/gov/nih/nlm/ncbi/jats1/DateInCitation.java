@@ -1,0 +1,214 @@
+package gov.nih.nlm.ncbi.jats1;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A date within a citation
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "content"
+})
+@XmlRootElement(name = "date-in-citation", namespace="http://www.ncbi.nlm.nih.gov/JATS1")
+public class DateInCitation {
+
+    // Mixed content: the date parts and the text between them, such as separators, are stored in
+    // document order as objects and String entries. Reordering the entries changes the date text
+    // written back out.
+    @XmlElementRefs({
+        // Each part is optional and may appear in any order or more than once; nothing here
+        // enforces a well-formed date.
+        @XmlElementRef(name = "season", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = Season.class, required = false),
+        @XmlElementRef(name = "month", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = Month.class, required = false),
+        @XmlElementRef(name = "year", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = Year.class, required = false),
+        @XmlElementRef(name = "day", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = Day.class, required = false)
+    })
+    @XmlMixed
+    protected java.util.List<Object> content;
+    // Kept as an unparsed string and never checked against ISO 8601 here. It can disagree with the
+    // season, month, year and day parts held in content.
+    @XmlAttribute(name = "iso-8601-date")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String iso8601Date;
+    // Free text; no calendar conversion is applied to the content parts.
+    @XmlAttribute(name = "calendar")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String calendar;
+    @XmlAttribute(name = "content-type")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String contentType;
+    @XmlAttribute(name = "specific-use")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String specificUse;
+    // Bound to xml:lang in the W3C XML namespace; it is null when the attribute is absent.
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link Season }
+     * {@link Month }
+     * {@link Year }
+     * {@link Day }
+     * {@link String }
+     * 
+     * 
+     */
+    public java.util.List<Object> getContent() {
+        // Lazily created, so the field is null until this getter is first called on an object
+        // without date parts.
+        if (content == null) {
+            content = new ArrayList<>();
+        }
+        // Returns the live list; callers change the content through it, and there is no setter.
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the iso8601Date property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIso8601Date() {
+        return iso8601Date;
+    }
+
+    /**
+     * Sets the value of the iso8601Date property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIso8601Date(String value) {
+        this.iso8601Date = value;
+    }
+
+    /**
+     * Gets the value of the calendar property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCalendar() {
+        return calendar;
+    }
+
+    /**
+     * Sets the value of the calendar property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCalendar(String value) {
+        this.calendar = value;
+    }
+
+    /**
+     * Gets the value of the contentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContentType() {
+        return contentType;
+    }
+
+    /**
+     * Sets the value of the contentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContentType(String value) {
+        this.contentType = value;
+    }
+
+    /**
+     * Gets the value of the specificUse property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSpecificUse() {
+        return specificUse;
+    }
+
+    /**
+     * Sets the value of the specificUse property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSpecificUse(String value) {
+        this.specificUse = value;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+}

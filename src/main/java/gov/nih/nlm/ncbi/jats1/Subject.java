@@ -1,0 +1,206 @@
+package gov.nih.nlm.ncbi.jats1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>&lt;complexType mixed="true">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice maxOccurs="unbounded" minOccurs="0">
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}roman"/>
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}monospace"/>
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}italic"/>
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}private-char"/>
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}named-content"/>
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}sub"/>
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}chem-struct"/>
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}underline"/>
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}inline-formula"/>
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}overline"/>
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}sc"/>
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}styled-content"/>
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}bold"/>
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}sup"/>
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}strike"/>
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}inline-graphic"/>
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}alternatives"/>
+ *         &lt;element ref="{http://www.ncbi.nlm.nih.gov/JATS1}sans-serif"/>
+ *       &lt;/choice>
+ *       &lt;attribute name="id" type="{http://www.w3.org/2001/XMLSchema}ID" />
+ *       &lt;attribute name="content-type" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "content"
+})
+@XmlRootElement(name = "subject", namespace = "http://www.ncbi.nlm.nih.gov/JATS1")
+public class Subject {
+
+    // Text and child elements share one list in document order, because the type is mixed; a
+    // String entry is character data and any other entry is one of the element classes named
+    // below. Reordering the list reorders the output, and adding a type not listed here fails at
+    // marshalling, since only these element refs are known for the property.
+    @XmlElementRefs({
+        // Every ref is required = false because the schema choice has minOccurs 0, so an empty
+        // subject with no text and no children is valid and marshals as an empty element.
+        @XmlElementRef(name = "roman", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = Roman.class, required = false),
+        @XmlElementRef(name = "monospace", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = Monospace.class, required = false),
+        @XmlElementRef(name = "italic", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = Italic.class, required = false),
+        @XmlElementRef(name = "private-char", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = PrivateChar.class, required = false),
+        @XmlElementRef(name = "named-content", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = NamedContent.class, required = false),
+        @XmlElementRef(name = "sub", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = Sub.class, required = false),
+        @XmlElementRef(name = "chem-struct", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = ChemStruct.class, required = false),
+        @XmlElementRef(name = "underline", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = Underline.class, required = false),
+        @XmlElementRef(name = "inline-formula", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = InlineFormula.class, required = false),
+        @XmlElementRef(name = "overline", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = Overline.class, required = false),
+        @XmlElementRef(name = "sc", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = Sc.class, required = false),
+        @XmlElementRef(name = "styled-content", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = StyledContent.class, required = false),
+        @XmlElementRef(name = "bold", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = Bold.class, required = false),
+        @XmlElementRef(name = "sup", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = Sup.class, required = false),
+        @XmlElementRef(name = "strike", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = Strike.class, required = false),
+        @XmlElementRef(name = "inline-graphic", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = InlineGraphic.class, required = false),
+        @XmlElementRef(name = "alternatives", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = Alternatives.class, required = false),
+        @XmlElementRef(name = "sans-serif", namespace = "http://www.ncbi.nlm.nih.gov/JATS1", type = SansSerif.class, required = false)
+    })
+    @XmlMixed
+    protected List<Object> content;
+    // The id is collapsed on read, so leading, trailing and repeated inner whitespace is removed
+    // before it is stored. Being an XmlID, it must be unique within the document for IDREF lookups
+    // to resolve; a duplicate is not caught here.
+    @XmlAttribute(name = "id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    // The content-type is kept exactly as written, with no whitespace handling, because its schema
+    // type is anySimpleType; null means the attribute is absent and it is then left out on output.
+    @XmlAttribute(name = "content-type")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String contentType;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link java.lang.String }
+     * {@link Roman }
+     * {@link Monospace }
+     * {@link Italic }
+     * {@link PrivateChar }
+     * {@link NamedContent }
+     * {@link Sub }
+     * {@link ChemStruct }
+     * {@link Underline }
+     * {@link InlineFormula }
+     * {@link Overline }
+     * {@link Sc }
+     * {@link StyledContent }
+     * {@link Bold }
+     * {@link Sup }
+     * {@link Strike }
+     * {@link InlineGraphic }
+     * {@link Alternatives }
+     * {@link SansSerif }
+     * 
+     * 
+     */
+    public List<Object> getContent() {
+        // The list is created lazily, so a subject that was never read or filled keeps a null
+        // field; callers should use this getter rather than the field so they never see null.
+        if (content == null) {
+            content = new ArrayList<Object>();
+        }
+        // The live list is returned, so an add or remove through it changes what is marshalled.
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        // Null means the attribute was absent.
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        // The value is stored as given with no collapsing, which only applies on unmarshalling,
+        // and no uniqueness check; null removes the attribute on output.
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the contentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContentType() {
+        return contentType;
+    }
+
+    /**
+     * Sets the value of the contentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContentType(String value) {
+        this.contentType = value;
+    }
+
+}
