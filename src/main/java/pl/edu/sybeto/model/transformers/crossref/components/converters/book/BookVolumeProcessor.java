@@ -3,6 +3,7 @@ package pl.edu.sybeto.model.transformers.crossref.components.converters.book;
 import org.crossref.xschema._1.Book;
 import org.crossref.xschema._1.BookSeriesMetadata;
 
+import pl.edu.sybeto.model.bwmeta.y.YAncestor;
 import pl.edu.sybeto.model.bwmeta.y.YCurrent;
 import pl.edu.sybeto.model.bwmeta.y.YElement;
 import pl.edu.sybeto.model.bwmeta.y.YName;
@@ -37,9 +38,10 @@ public class BookVolumeProcessor extends UnixrefUtils implements BookProcessor {
         YStructure structure = new YStructure("bwmeta1.hierarchy-class.hierarchy_Book");
         YCurrent current = new YCurrent("bwmeta1.level.hierarchy_Book_Part");
         structure.setCurrent(current);
-        // Only the parent's ancestors are copied, not the parent itself, so the volume sits beside
-        // the parent in the hierarchy rather than below it.
-        structure.getAncestors().addAll(parent.getStructure("bwmeta1.hierarchy-class.hierarchy_Book").getAncestors());
+        // The parent's ancestors and the parent itself, so the volume sits below the book.
+        YStructure parentStructure = parent.getStructure("bwmeta1.hierarchy-class.hierarchy_Book");
+        structure.getAncestors().addAll(parentStructure.getAncestors());
+        structure.getAncestors().add(new YAncestor(parentStructure.getCurrent().getLevel(), parent.getId()));
         result.addStructure(structure);
         return result;
     }
