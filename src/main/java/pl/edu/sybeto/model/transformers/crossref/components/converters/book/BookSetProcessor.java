@@ -7,7 +7,6 @@ import org.crossref.xschema._1.Book;
 import org.crossref.xschema._1.BookSetMetadata;
 import org.crossref.xschema._1.SetMetadata;
 
-import pl.edu.sybeto.model.bwmeta.y.AbstractMNDA;
 import pl.edu.sybeto.model.bwmeta.y.YElement;
 import pl.edu.sybeto.model.bwmeta.y.YLanguage;
 import pl.edu.sybeto.model.bwmeta.y.YName;
@@ -48,7 +47,7 @@ public class BookSetProcessor extends UnixrefUtils implements BookProcessor {
         // the default name back from the result.
         String bookVolumeId = idGenerator.generateBookSetId(
                 result.getFirstIdOrNullIfAny("bwmeta1.id-class.ISBN"),
-                getDefaultName((AbstractMNDA) result));
+                getDefaultName(result));
         result.setId(bookVolumeId);
         // The set takes the series level, nested under whatever parent was built before it.
         YStructure structure = buildStructureFromParent(parent,

@@ -5,7 +5,6 @@ import org.crossref.xschema._1.BookMetadata;
 import org.crossref.xschema._1.BookSeriesMetadata;
 import org.crossref.xschema._1.BookSetMetadata;
 
-import pl.edu.sybeto.model.bwmeta.y.AbstractMNDA;
 import pl.edu.sybeto.model.bwmeta.y.YElement;
 import pl.edu.sybeto.model.bwmeta.y.YId;
 import pl.edu.sybeto.model.transformers.crossref.components.converters.UnixrefUtils;
@@ -84,7 +83,7 @@ public class SingleBookProcessor extends UnixrefUtils implements BookProcessor {
                 bookElement.getFirstIdOrNullIfAny("bwmeta1.id-class.DOI"),
                 bookElement.getFirstIdOrNullIfAny("bwmeta1.id-class.ISBN"),
                 bookElement.getFirstIdOrNullIfAny("bwmeta1.id-class.EISBN"),
-                getDefaultName((AbstractMNDA) bookElement));
+                getDefaultName(bookElement));
         bookElement.setId(bookId);
         return bookElement;
     }
@@ -108,7 +107,7 @@ public class SingleBookProcessor extends UnixrefUtils implements BookProcessor {
                 bookElement.getFirstIdOrNullIfAny("bwmeta1.id-class.DOI"),
                 bookElement.getFirstIdOrNullIfAny("bwmeta1.id-class.ISBN"),
                 bookElement.getFirstIdOrNullIfAny("bwmeta1.id-class.EISBN"),
-                getDefaultName((AbstractMNDA) bookElement));
+                getDefaultName(bookElement));
         bookElement.setId(bookId);
         return bookElement;
     }
@@ -132,7 +131,7 @@ public class SingleBookProcessor extends UnixrefUtils implements BookProcessor {
                 bookElement.getFirstIdOrNullIfAny("bwmeta1.id-class.DOI"),
                 bookElement.getFirstIdOrNullIfAny("bwmeta1.id-class.ISBN"),
                 bookElement.getFirstIdOrNullIfAny("bwmeta1.id-class.EISBN"),
-                getDefaultName((AbstractMNDA) bookElement));
+                getDefaultName(bookElement));
         bookElement.setId(bookId);
         return bookElement;
     }
