@@ -45,10 +45,10 @@ public class BookSetProcessor extends UnixrefUtils implements BookProcessor {
         result.getNames().addAll(setNames);
         // Ids and names are added before this call because the generator reads the first ISBN and
         // the default name back from the result.
-        String bookVolumeId = idGenerator.generateBookSetId(
+        String bookSetId = idGenerator.generateBookSetId(
                 result.getFirstIdOrNullIfAny("bwmeta1.id-class.ISBN"),
                 getDefaultName(result));
-        result.setId(bookVolumeId);
+        result.setId(bookSetId);
         // The set takes the series level, nested under whatever parent was built before it.
         YStructure structure = buildStructureFromParent(parent,
                 "bwmeta1.hierarchy-class.hierarchy_Book",
