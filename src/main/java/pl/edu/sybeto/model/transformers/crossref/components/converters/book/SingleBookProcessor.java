@@ -118,8 +118,8 @@ public class SingleBookProcessor extends UnixrefUtils implements BookProcessor {
                 "bwmeta1.hierarchy-class.hierarchy_Book",
                 "bwmeta1.level.hierarchy_Book_Book"));
         bookElement.getNames().addAll(convertTitles(bookMetadata.getTitles()));
-        // The element is passed to the converter as well, presumably so the converted contributors
-        // can be linked to this element.
+        // The element is passed to the converter as well, so that the affiliations of the
+        // contributors are added to it and the contributors refer to them.
         bookElement.getContributors().addAll(convert(bookMetadata.getContributors(), bookElement));
         bookElement.getDates().addAll(convertDates(bookMetadata.getPublicationDates()));
         bookElement.getRelations().addAll(convertCitationList(bookMetadata.getCitationList()));
